@@ -16,11 +16,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     private var trace: Trace? = null
 
     /**
-     * Android calls this two-argument overload only for activities declared with persistableMode
+     * Android calls this on every launch, and the [PersistableBundle] overload only for persistableMode
      * persistAcrossReboots.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_book)
     }
