@@ -11,7 +11,8 @@ class BookActivityTest {
     @Test
     fun opensBookAndReportsBackgroundOnStop() {
         Robolectric.buildActivity(BookActivity::class.java).setup().pause().stop()
-        ApplicationStateMonitor.getInstance().executor.submit {}.get()
+        // Twice: the stop's task queues the background one.
+        repeat(2) { ApplicationStateMonitor.getInstance().executor.submit {}.get() }
         assertTrue(ApplicationStateMonitor.isAppInBackground())
     }
 }
